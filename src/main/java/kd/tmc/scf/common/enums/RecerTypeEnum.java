@@ -35,9 +35,9 @@ public enum RecerTypeEnum {
 	 * on the argument.
 	 */
 	public static String getNameByType(String value) {
-        for (RecerTypeEnum LoanerType : values()) {
-            if (LoanerType.getValue().equals(value)) {
-                return LoanerType.getName();
+        for (RecerTypeEnum recerType : values()) {
+            if (recerType.getValue().equals(value)) {
+                return recerType.getName();
             }
         }
         return null;
