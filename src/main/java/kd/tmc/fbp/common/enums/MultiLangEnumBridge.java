@@ -1,7 +1,7 @@
 /*
- * Carries an enum constant's label in the default language. The resource id and resource project
- * name where a translation would be found; the project ships no other language, so loadKDString
- * gives back the label it was given.
+ * Carries an enum constant's label in the default language. The constructor also takes the resource
+ * id and resource project name under which a translation would be found; the project ships no other
+ * language, so loadKDString gives back the label it was given.
  */
 package kd.tmc.fbp.common.enums;
 
